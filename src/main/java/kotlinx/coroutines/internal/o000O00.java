@@ -9,12 +9,12 @@ public final class o000O00 {
     }
 
     public static final int o0O0o00O(@NotNull String property, int defaultValue, int minValue, int maxValue) {
-        return o0ooO0O.OOOO0o(property, defaultValue, minValue, maxValue);
+        return SystemPropsKt.systemProp(property, defaultValue, minValue, maxValue);
     }
 
     @Nullable
     public static final String o0ooooo0(@NotNull String name) {
-        return ooOOOO0O.o0O0o00O(name);
+        return SystemPropsKt.systemProp(name);
     }
 
     public static long ooOoo0oo(String property, long defaultValue, long minValue, long maxValue, int mask, Object marker) {
@@ -22,14 +22,14 @@ public final class o000O00 {
     }
 
     public static final long oOo00o0O(@NotNull String property, long defaultValue, long minValue, long maxValue) {
-        return o0ooO0O.o0O0o00O(property, defaultValue, minValue, maxValue);
+        return SystemPropsKt.systemProp(property, defaultValue, minValue, maxValue);
     }
 
     public static final boolean ooO0o0Oo(@NotNull String name, boolean defaultValue) {
-        return o0ooO0O.oOo00o0O(name, defaultValue);
+        return SystemPropsKt.systemProp(name, defaultValue);
     }
 
     public static final int OOOO0o() {
-        return ooOOOO0O.OOOO0o();
+        return SystemPropsKt.getAVAILABLE_PROCESSORS();
     }
 }
