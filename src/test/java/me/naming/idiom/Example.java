@@ -2,7 +2,7 @@ package me.naming.idiom;
 
 import androidx.lifecycle.component.IActivityLifecycle;
 
-import kotlinx.coroutines.internal.o000O00;
+import kotlinx.coroutines.internal.SystemProps;
 import kotlinx.coroutines.scheduling.CoroutineScheduler;
 import kotlinx.coroutines.scheduling.OOOO0o;
 
@@ -15,10 +15,10 @@ public class Example {
         System.out.println("class name for \"missing\": " + ClassNameRegistry.getClassName("missing"));
         System.out.println("proxy: " + ClassNameRegistry.getProxy(Proxy.class.getName()));
         System.out.println("proxy of a missing class: " + ClassNameRegistry.getProxy("me.naming.idiom.Missing"));
-        System.out.println("example.workers: " + o000O00.o0O0o00O("example.workers", 2, 1, 16));
-        System.out.println("example.debug: " + o000O00.ooO0o0Oo("example.debug", false));
-        System.out.println("example.name: " + o000O00.o0ooooo0("example.name"));
-        System.out.println("processors: " + o000O00.OOOO0o());
+        System.out.println("example.workers: " + SystemProps.systemProp("example.workers", 2, 1, 16));
+        System.out.println("example.debug: " + SystemProps.systemProp("example.debug", false));
+        System.out.println("example.name: " + SystemProps.systemProp("example.name"));
+        System.out.println("processors: " + SystemProps.getAVAILABLE_PROCESSORS());
         for (CoroutineScheduler.WorkerState state : CoroutineScheduler.WorkerState.values()) {
             System.out.println(state + ": case " + OOOO0o.$SwitchMap$kotlinx$coroutines$scheduling$CoroutineScheduler$WorkerState[state.ordinal()]);
         }
