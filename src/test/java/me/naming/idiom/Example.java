@@ -4,7 +4,7 @@ import androidx.lifecycle.component.IActivityLifecycle;
 
 import kotlinx.coroutines.internal.SystemProps;
 import kotlinx.coroutines.scheduling.CoroutineScheduler;
-import kotlinx.coroutines.scheduling.OOOO0o;
+import kotlinx.coroutines.scheduling.WhenMappings;
 
 public class Example {
     public static class Proxy implements IActivityLifecycle {
@@ -20,7 +20,7 @@ public class Example {
         System.out.println("example.name: " + SystemProps.systemProp("example.name"));
         System.out.println("processors: " + SystemProps.getAVAILABLE_PROCESSORS());
         for (CoroutineScheduler.WorkerState state : CoroutineScheduler.WorkerState.values()) {
-            System.out.println(state + ": case " + OOOO0o.$SwitchMap$kotlinx$coroutines$scheduling$CoroutineScheduler$WorkerState[state.ordinal()]);
+            System.out.println(state + ": case " + WhenMappings.$SwitchMap$kotlinx$coroutines$scheduling$CoroutineScheduler$WorkerState[state.ordinal()]);
         }
     }
 }

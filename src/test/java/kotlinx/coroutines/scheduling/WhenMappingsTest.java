@@ -4,7 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 
 import org.junit.Test;
 
-public class OOOO0oTest {
+public class WhenMappingsTest {
     @Test
     public void eachWorkerStateHasItsCase() {
         int[] cases = new int[CoroutineScheduler.WorkerState.values().length];
@@ -13,6 +13,6 @@ public class OOOO0oTest {
         cases[CoroutineScheduler.WorkerState.CPU_ACQUIRED.ordinal()] = 3;
         cases[CoroutineScheduler.WorkerState.DORMANT.ordinal()] = 4;
         cases[CoroutineScheduler.WorkerState.TERMINATED.ordinal()] = 5;
-        assertArrayEquals(cases, OOOO0o.$SwitchMap$kotlinx$coroutines$scheduling$CoroutineScheduler$WorkerState);
+        assertArrayEquals(cases, WhenMappings.$SwitchMap$kotlinx$coroutines$scheduling$CoroutineScheduler$WorkerState);
     }
 }

@@ -1,6 +1,6 @@
 package kotlinx.coroutines.scheduling;
 
-public final class OOOO0o {
+public final class WhenMappings {
     public static final int[] $SwitchMap$kotlinx$coroutines$scheduling$CoroutineScheduler$WorkerState = new int[CoroutineScheduler.WorkerState.values().length];
 
     static {
